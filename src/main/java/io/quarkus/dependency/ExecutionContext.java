@@ -1,0 +1,4 @@
+package io.quarkus.dependency;
+
+public interface ExecutionContext<I, N, O> {
+}

@@ -1,0 +1,4 @@
+package io.quarkus.dependency;
+
+public interface TaskResult<I, N, O> {
+}
