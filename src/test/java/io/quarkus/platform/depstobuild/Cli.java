@@ -28,6 +28,26 @@ final class Cli {
         return home.resolve(".m2").resolve("repository");
     }
 
+    /** Writes the POM of groupId:artifactId:version to the local repository; a dependency is g:a:v[:scope[:optional]]. */
+    static void pom(Path home, String gav, String... dependencies) throws Exception {
+        String[] a = gav.split(":");
+        StringBuilder pom = new StringBuilder("<project><modelVersion>4.0.0</modelVersion>").append(coordinates(a))
+                .append("<dependencies>");
+        for (String dependency : dependencies) {
+            String[] d = dependency.split(":");
+            pom.append("<dependency>").append(coordinates(d))
+                    .append(d.length > 3 ? "<scope>" + d[3] + "</scope>" : "")
+                    .append(d.length > 4 ? "<optional>true</optional>" : "").append("</dependency>");
+        }
+        Path dir = localRepo(home).resolve(a[0].replace('.', '/')).resolve(a[1]).resolve(a[2]);
+        Files.createDirectories(dir);
+        Files.writeString(dir.resolve(a[1] + "-" + a[2] + ".pom"), pom.append("</dependencies></project>"));
+    }
+
+    private static String coordinates(String[] gav) {
+        return "<groupId>" + gav[0] + "</groupId><artifactId>" + gav[1] + "</artifactId><version>" + gav[2] + "</version>";
+    }
+
     static Cli run(Path home, String... args) throws Exception {
         Path settings = home.resolve(".m2").resolve("settings.xml");
         if (!Files.exists(settings)) {
