@@ -5,7 +5,7 @@ import io.quarkus.platform.depstobuild.gradle.FromGradle;
 import picocli.CommandLine;
 
 @TopCommand
-@CommandLine.Command(name = "deps-to-build", mixinStandardHelpOptions = true, subcommands = { FromMaven.class,
-        FromGradle.class, FromConfig.class, Project.class })
+@CommandLine.Command(name = "deps-to-build", mixinStandardHelpOptions = true, version = "deps-to-build 0.0.69",
+        subcommands = { FromMaven.class, FromGradle.class, FromConfig.class, Project.class })
 public class EntryCommand {
 }

@@ -24,6 +24,13 @@ class EntryCommandTest {
     }
 
     @Test
+    void versionOptionPrintsTheVersion() throws Exception {
+        Cli cli = Cli.run(home, "-V");
+        assertEquals(0, cli.exitCode, cli.toString());
+        assertEquals("deps-to-build 0.0.69", cli.out.trim(), cli.toString());
+    }
+
+    @Test
     void noSubcommandIsAUsageError() throws Exception {
         Cli cli = Cli.run(home);
         assertEquals(2, cli.exitCode, cli.toString());
