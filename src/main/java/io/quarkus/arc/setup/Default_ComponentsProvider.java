@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.OptionalDouble;
 import java.util.OptionalInt;
 import java.util.OptionalLong;
@@ -169,7 +170,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Character.class;
                     classes.put("java.lang.Character", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Character>", cached);
             }
             types.add(cached);
@@ -275,7 +276,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = String.class;
                     classes.put("java.lang.String", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.String>", cached);
             }
             types.add(cached);
@@ -373,7 +374,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Double.class;
                     classes.put("java.lang.Double", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Double>", cached);
             }
             types.add(cached);
@@ -418,7 +419,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Float.class;
                     classes.put("java.lang.Float", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Float>", cached);
             }
             types.add(cached);
@@ -471,7 +472,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Long.class;
                     classes.put("java.lang.Long", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Long>", cached);
             }
             types.add(cached);
@@ -550,7 +551,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Byte.class;
                     classes.put("java.lang.Byte", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Byte>", cached);
             }
             types.add(cached);
@@ -635,7 +636,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Short.class;
                     classes.put("java.lang.Short", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Short>", cached);
             }
             types.add(cached);
@@ -663,7 +664,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.util.Optional"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Optional.class, new Type[] { argument });
                 classes.put("java.util.Optional<T>", cached);
             }
             types.add(cached);
@@ -791,7 +792,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Iterable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Iterable.class, new Type[] { argument });
                 classes.put("java.lang.Iterable<T>", cached);
             }
             types.add(cached);
@@ -811,7 +812,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.util.Collection"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Collection.class, new Type[] { argument });
                 classes.put("java.util.Collection<T>", cached);
             }
             types.add(cached);
@@ -831,7 +832,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.util.Set"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Set.class, new Type[] { argument });
                 classes.put("java.util.Set<T>", cached);
             }
             types.add(cached);
@@ -861,7 +862,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Iterable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Iterable.class, new Type[] { argument });
                 classes.put("java.lang.Iterable<T>", cached);
             }
             types.add(cached);
@@ -881,7 +882,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.util.Collection"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Collection.class, new Type[] { argument });
                 classes.put("java.util.Collection<T>", cached);
             }
             types.add(cached);
@@ -901,7 +902,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.util.List"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(List.class, new Type[] { argument });
                 classes.put("java.util.List<T>", cached);
             }
             types.add(cached);
@@ -929,7 +930,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl<>("T", new Type[] { bound });
                     classes.put("T", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.util.function.Supplier"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Supplier.class, new Type[] { argument });
                 classes.put("java.util.function.Supplier<T>", cached);
             }
             types.add(cached);
@@ -1013,7 +1014,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Boolean.class;
                     classes.put("java.lang.Boolean", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Boolean>", cached);
             }
             types.add(cached);
@@ -1181,7 +1182,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("io.quarkus.runtime.LaunchMode", false, tccl);
                     classes.put("io.quarkus.runtime.LaunchMode", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Enum"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Enum.class, new Type[] { argument });
                 classes.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", cached);
             }
             types.add(cached);
@@ -1196,7 +1197,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("io.quarkus.runtime.LaunchMode", false, tccl);
                     classes.put("io.quarkus.runtime.LaunchMode", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", cached);
             }
             types.add(cached);
@@ -1256,7 +1257,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     valueType = new TypeVariableImpl<>("V", new Type[] { bound });
                     classes.put("V", valueType);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.util.Map"), new Type[] { keyType, valueType });
+                cached = new ParameterizedTypeImpl(Map.class, new Type[] { keyType, valueType });
                 classes.put("java.util.Map<K, V>", cached);
             }
             types.add(cached);
@@ -1312,7 +1313,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Integer.class;
                     classes.put("java.lang.Integer", argument);
                 }
-                cached = new ParameterizedTypeImpl(classes.get("java.lang.Comparable"), new Type[] { argument });
+                cached = new ParameterizedTypeImpl(Comparable.class, new Type[] { argument });
                 classes.put("java.lang.Comparable<java.lang.Integer>", cached);
             }
             types.add(cached);
