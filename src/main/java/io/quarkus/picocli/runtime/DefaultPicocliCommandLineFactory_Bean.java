@@ -34,7 +34,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
 
     private DefaultPicocliCommandLineFactory_ClientProxy proxy() {
         DefaultPicocliCommandLineFactory_ClientProxy proxy0 = proxy;
-        return proxy0 != null ? proxy0 : (DefaultPicocliCommandLineFactory_ClientProxy) (proxy = new DefaultPicocliCommandLineFactory_ClientProxy("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c"));
+        return proxy0 != null ? proxy0 : (proxy = new DefaultPicocliCommandLineFactory_ClientProxy("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c"));
     }
 
     public DefaultPicocliCommandLineFactory_Bean(final Supplier defaultPicocliCommandLineFactory_inject6, final Supplier defaultPicocliCommandLineFactory_inject9) {
@@ -62,7 +62,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
                     constructor_10, 1);
             injectProviderSupplier2 = new FixedValueSupplier(currentInjectionPointProvider_8);
             injectProviderSupplier3 = defaultPicocliCommandLineFactory_inject9;
-            types = Sets.of((Object[]) new Object[]{Object.class,
+            types = Sets.of(new Object[]{Object.class,
                     Class.forName("io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory", false, cl_0),
                     Class.forName("io.quarkus.picocli.runtime.PicocliCommandLineFactory", false, cl_0)});
         } catch (Throwable ex_const_11) {
@@ -100,7 +100,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
     }
 
     public DefaultPicocliCommandLineFactory get(final CreationalContext defaultPicocliCommandLineFactory_ctx) {
-        return (DefaultPicocliCommandLineFactory) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

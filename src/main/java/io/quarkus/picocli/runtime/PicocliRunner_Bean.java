@@ -43,7 +43,7 @@ public class PicocliRunner_Bean implements InjectableBean, Supplier {
         final CreationalContextImpl picocliRunner_child1 = CreationalContextImpl.child(picocliRunner_f0, picocliRunner_context0);
         final CreationalContextImpl picocliRunner_child2 = CreationalContextImpl.child(eventProvider2, picocliRunner_context0);
         return new PicocliRunner((CommandLine) picocliRunner_f0.get(picocliRunner_child1),
-                (Event) eventProvider2.get(picocliRunner_child2));
+                eventProvider2.get(picocliRunner_child2));
     }
 
     public PicocliRunner get(final CreationalContext picocliRunner_ctx) {
