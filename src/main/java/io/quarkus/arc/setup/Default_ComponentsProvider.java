@@ -94,13 +94,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         beanMap.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c",
                 new DefaultPicocliCommandLineFactory_Bean(picocliConfiguration, picocliFactoryProducer));
-        final Supplier picocliProducer8 = (Supplier) beanMap
-                .get("1b00800ef39cf48c10290df117e8e81714195f56");
         final Supplier commandLineFactory = (Supplier) beanMap
                 .get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
         beanMap.put("0ac01eee7f52fe74112313d59fe656070eebc420",
                 new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
-                        picocliProducer8, commandLineFactory));
+                        picocliProducer, commandLineFactory));
         beanMap.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", new DefaultAsyncObserverExceptionHandler_Bean());
         beanMap.put("8b42262077dd14a73d91afd3141de4214ba3c78c", new CommandLine_HelpCommand_Bean());
         beanMap.put("4104d9a478d51e06348f0f90f21967eb6a469a7b", new FromConfig_Bean());
@@ -109,9 +107,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         final Supplier toolConfig = (Supplier) beanMap
                 .get("3b7c3bf46470f420484f9d68c228a013ff1d8bb2");
         beanMap.put("14263b4c483211ed272ce887613f169ac7d1a3f1", new ProjectCreate_Bean(toolConfig));
-        final Supplier toolConfig18 = (Supplier) beanMap
-                .get("3b7c3bf46470f420484f9d68c228a013ff1d8bb2");
-        beanMap.put("b34f2e2e3154f59e052dcad464262317a682bee9", new FromGradle_Bean(toolConfig18));
+        beanMap.put("b34f2e2e3154f59e052dcad464262317a682bee9", new FromGradle_Bean(toolConfig));
         beanMap.put("c8ab516893f4a54ebf8f4bf0db0f6a27db16c1ba", new Project_Bean());
         beanMap.put("dc556af6933eecea8dee59ba8fa78e8f893c481b", new AutoComplete_GenerateCompletion_Bean());
         beanMap.put("efad6a53caa2b713c20043d32f11b8184be3471c", new EntryCommand_Bean());
