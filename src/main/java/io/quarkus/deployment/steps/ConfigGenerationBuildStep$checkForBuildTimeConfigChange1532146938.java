@@ -33,7 +33,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageFilterOptionalDependencies.setConfigSourceName("default values");
         quarkusPackageFilterOptionalDependencies.setConfigSourcePosition(5);
         quarkusPackageFilterOptionalDependencies.setRawValue("false");
-        quarkusPackageFilterOptionalDependencies.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageFilterOptionalDependencies.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageFilterOptionalDependencies.setName("quarkus.package.filter-optional-dependencies");
         quarkusPackageFilterOptionalDependencies.setLineNumber(-1);
         quarkusPackageFilterOptionalDependencies.setValue("false");
@@ -44,7 +44,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcContextPropagationEnabled.setConfigSourceName("default values");
         quarkusArcContextPropagationEnabled.setConfigSourcePosition(5);
         quarkusArcContextPropagationEnabled.setRawValue("true");
-        quarkusArcContextPropagationEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusArcContextPropagationEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcContextPropagationEnabled.setName("quarkus.arc.context-propagation.enabled");
         quarkusArcContextPropagationEnabled.setLineNumber(-1);
         quarkusArcContextPropagationEnabled.setValue("true");
@@ -55,7 +55,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageManifestAddImplementationEntries.setConfigSourceName("default values");
         quarkusPackageManifestAddImplementationEntries.setConfigSourcePosition(5);
         quarkusPackageManifestAddImplementationEntries.setRawValue("true");
-        quarkusPackageManifestAddImplementationEntries.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageManifestAddImplementationEntries.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageManifestAddImplementationEntries.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusPackageManifestAddImplementationEntries.setLineNumber(-1);
         quarkusPackageManifestAddImplementationEntries.setValue("true");
@@ -67,7 +67,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestExcludePattern.setConfigSourceName("default values");
         quarkusTestExcludePattern.setConfigSourcePosition(5);
         quarkusTestExcludePattern.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        quarkusTestExcludePattern.setConfigSourceOrdinal(-2147483648);
+        quarkusTestExcludePattern.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestExcludePattern.setName("quarkus.test.exclude-pattern");
         quarkusTestExcludePattern.setLineNumber(-1);
         quarkusTestExcludePattern.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -78,7 +78,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusBootstrapEffectiveModelBuilder.setConfigSourceName("default values");
         quarkusBootstrapEffectiveModelBuilder.setConfigSourcePosition(5);
         quarkusBootstrapEffectiveModelBuilder.setRawValue("false");
-        quarkusBootstrapEffectiveModelBuilder.setConfigSourceOrdinal(-2147483648);
+        quarkusBootstrapEffectiveModelBuilder.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusBootstrapEffectiveModelBuilder.setName("quarkus.bootstrap.effective-model-builder");
         quarkusBootstrapEffectiveModelBuilder.setLineNumber(-1);
         quarkusBootstrapEffectiveModelBuilder.setValue("false");
@@ -89,7 +89,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusClassLoadingReloadableArtifacts.setConfigSourceName("default values");
         quarkusClassLoadingReloadableArtifacts.setConfigSourcePosition(5);
         quarkusClassLoadingReloadableArtifacts.setRawValue("");
-        quarkusClassLoadingReloadableArtifacts.setConfigSourceOrdinal(-2147483648);
+        quarkusClassLoadingReloadableArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusClassLoadingReloadableArtifacts.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusClassLoadingReloadableArtifacts.setLineNumber(-1);
         quarkusClassLoadingReloadableArtifacts.setValue("");
@@ -100,7 +100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageIncludeDependencyList.setConfigSourceName("default values");
         quarkusPackageIncludeDependencyList.setConfigSourcePosition(5);
         quarkusPackageIncludeDependencyList.setRawValue("true");
-        quarkusPackageIncludeDependencyList.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageIncludeDependencyList.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageIncludeDependencyList.setName("quarkus.package.include-dependency-list");
         quarkusPackageIncludeDependencyList.setLineNumber(-1);
         quarkusPackageIncludeDependencyList.setValue("true");
@@ -111,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageAppcdsUseContainer.setConfigSourceName("default values");
         quarkusPackageAppcdsUseContainer.setConfigSourcePosition(5);
         quarkusPackageAppcdsUseContainer.setRawValue("true");
-        quarkusPackageAppcdsUseContainer.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageAppcdsUseContainer.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageAppcdsUseContainer.setName("quarkus.package.appcds-use-container");
         quarkusPackageAppcdsUseContainer.setLineNumber(-1);
         quarkusPackageAppcdsUseContainer.setValue("true");
@@ -122,7 +122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestType.setConfigSourceName("default values");
         quarkusTestType.setConfigSourcePosition(5);
         quarkusTestType.setRawValue("all");
-        quarkusTestType.setConfigSourceOrdinal(-2147483648);
+        quarkusTestType.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestType.setName("quarkus.test.type");
         quarkusTestType.setLineNumber(-1);
         quarkusTestType.setValue("all");
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageFernflowerHash.setConfigSourceName("default values");
         quarkusPackageFernflowerHash.setConfigSourcePosition(5);
         quarkusPackageFernflowerHash.setRawValue("dbf407a655");
-        quarkusPackageFernflowerHash.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageFernflowerHash.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageFernflowerHash.setName("quarkus.package.fernflower.hash");
         quarkusPackageFernflowerHash.setLineNumber(-1);
         quarkusPackageFernflowerHash.setValue("dbf407a655");
@@ -144,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusLiveReloadRetryInterval.setConfigSourceName("default values");
         quarkusLiveReloadRetryInterval.setConfigSourcePosition(6);
         quarkusLiveReloadRetryInterval.setRawValue("2s");
-        quarkusLiveReloadRetryInterval.setConfigSourceOrdinal(-2147483648);
+        quarkusLiveReloadRetryInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusLiveReloadRetryInterval.setName("quarkus.live-reload.retry-interval");
         quarkusLiveReloadRetryInterval.setLineNumber(-1);
         quarkusLiveReloadRetryInterval.setValue("2s");
@@ -155,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusLogMetricsEnabled.setConfigSourceName("default values");
         quarkusLogMetricsEnabled.setConfigSourcePosition(6);
         quarkusLogMetricsEnabled.setRawValue("false");
-        quarkusLogMetricsEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusLogMetricsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusLogMetricsEnabled.setName("quarkus.log.metrics.enabled");
         quarkusLogMetricsEnabled.setLineNumber(-1);
         quarkusLogMetricsEnabled.setValue("false");
@@ -166,7 +166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConsoleDisableInput.setConfigSourceName("default values");
         quarkusConsoleDisableInput.setConfigSourcePosition(5);
         quarkusConsoleDisableInput.setRawValue("false");
-        quarkusConsoleDisableInput.setConfigSourceOrdinal(-2147483648);
+        quarkusConsoleDisableInput.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConsoleDisableInput.setName("quarkus.console.disable-input");
         quarkusConsoleDisableInput.setLineNumber(-1);
         quarkusConsoleDisableInput.setValue("false");
@@ -177,7 +177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableVmInspection.setConfigSourceName("default values");
         quarkusNativeEnableVmInspection.setConfigSourcePosition(5);
         quarkusNativeEnableVmInspection.setRawValue("false");
-        quarkusNativeEnableVmInspection.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableVmInspection.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableVmInspection.setName("quarkus.native.enable-vm-inspection");
         quarkusNativeEnableVmInspection.setLineNumber(-1);
         quarkusNativeEnableVmInspection.setValue("false");
@@ -188,7 +188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageFernflowerJarDirectory.setConfigSourceName("default values");
         quarkusPackageFernflowerJarDirectory.setConfigSourcePosition(5);
         quarkusPackageFernflowerJarDirectory.setRawValue("${user.home}/.quarkus");
-        quarkusPackageFernflowerJarDirectory.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageFernflowerJarDirectory.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageFernflowerJarDirectory.setName("quarkus.package.fernflower.jar-directory");
         quarkusPackageFernflowerJarDirectory.setLineNumber(-1);
         quarkusPackageFernflowerJarDirectory.setValue("/home/devuser/.quarkus");
@@ -199,7 +199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcAutoInjectFields.setConfigSourceName("default values");
         quarkusArcAutoInjectFields.setConfigSourcePosition(5);
         quarkusArcAutoInjectFields.setRawValue("true");
-        quarkusArcAutoInjectFields.setConfigSourceOrdinal(-2147483648);
+        quarkusArcAutoInjectFields.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcAutoInjectFields.setName("quarkus.arc.auto-inject-fields");
         quarkusArcAutoInjectFields.setLineNumber(-1);
         quarkusArcAutoInjectFields.setValue("true");
@@ -210,7 +210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcAutoProducerMethods.setConfigSourceName("default values");
         quarkusArcAutoProducerMethods.setConfigSourcePosition(5);
         quarkusArcAutoProducerMethods.setRawValue("true");
-        quarkusArcAutoProducerMethods.setConfigSourceOrdinal(-2147483648);
+        quarkusArcAutoProducerMethods.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcAutoProducerMethods.setName("quarkus.arc.auto-producer-methods");
         quarkusArcAutoProducerMethods.setLineNumber(-1);
         quarkusArcAutoProducerMethods.setValue("true");
@@ -221,7 +221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcDetectUnusedFalsePositives.setConfigSourceName("default values");
         quarkusArcDetectUnusedFalsePositives.setConfigSourcePosition(5);
         quarkusArcDetectUnusedFalsePositives.setRawValue("true");
-        quarkusArcDetectUnusedFalsePositives.setConfigSourceOrdinal(-2147483648);
+        quarkusArcDetectUnusedFalsePositives.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcDetectUnusedFalsePositives.setName("quarkus.arc.detect-unused-false-positives");
         quarkusArcDetectUnusedFalsePositives.setLineNumber(-1);
         quarkusArcDetectUnusedFalsePositives.setValue("true");
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestOnlyTestApplicationModule.setConfigSourceName("default values");
         quarkusTestOnlyTestApplicationModule.setConfigSourcePosition(5);
         quarkusTestOnlyTestApplicationModule.setRawValue("false");
-        quarkusTestOnlyTestApplicationModule.setConfigSourceOrdinal(-2147483648);
+        quarkusTestOnlyTestApplicationModule.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestOnlyTestApplicationModule.setName("quarkus.test.only-test-application-module");
         quarkusTestOnlyTestApplicationModule.setLineNumber(-1);
         quarkusTestOnlyTestApplicationModule.setValue("false");
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusClassLoadingRemovedArtifacts.setConfigSourceName("default values");
         quarkusClassLoadingRemovedArtifacts.setConfigSourcePosition(5);
         quarkusClassLoadingRemovedArtifacts.setRawValue("");
-        quarkusClassLoadingRemovedArtifacts.setConfigSourceOrdinal(-2147483648);
+        quarkusClassLoadingRemovedArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusClassLoadingRemovedArtifacts.setName("quarkus.class-loading.removed-artifacts");
         quarkusClassLoadingRemovedArtifacts.setLineNumber(-1);
         quarkusClassLoadingRemovedArtifacts.setValue("");
@@ -254,7 +254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNamingEnableJndi.setConfigSourceName("default values");
         quarkusNamingEnableJndi.setConfigSourcePosition(5);
         quarkusNamingEnableJndi.setRawValue("false");
-        quarkusNamingEnableJndi.setConfigSourceOrdinal(-2147483648);
+        quarkusNamingEnableJndi.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNamingEnableJndi.setName("quarkus.naming.enable-jndi");
         quarkusNamingEnableJndi.setLineNumber(-1);
         quarkusNamingEnableJndi.setValue("false");
@@ -276,7 +276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestFlatClassPath.setConfigSourceName("default values");
         quarkusTestFlatClassPath.setConfigSourcePosition(5);
         quarkusTestFlatClassPath.setRawValue("false");
-        quarkusTestFlatClassPath.setConfigSourceOrdinal(-2147483648);
+        quarkusTestFlatClassPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestFlatClassPath.setName("quarkus.test.flat-class-path");
         quarkusTestFlatClassPath.setLineNumber(-1);
         quarkusTestFlatClassPath.setValue("false");
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusBannerPath.setConfigSourceName("default values");
         quarkusBannerPath.setConfigSourcePosition(5);
         quarkusBannerPath.setRawValue("default_banner.txt");
-        quarkusBannerPath.setConfigSourceOrdinal(-2147483648);
+        quarkusBannerPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusBannerPath.setName("quarkus.banner.path");
         quarkusBannerPath.setLineNumber(-1);
         quarkusBannerPath.setValue("default_banner.txt");
@@ -298,7 +298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageCreateAppcds.setConfigSourceName("default values");
         quarkusPackageCreateAppcds.setConfigSourcePosition(5);
         quarkusPackageCreateAppcds.setRawValue("false");
-        quarkusPackageCreateAppcds.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageCreateAppcds.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageCreateAppcds.setName("quarkus.package.create-appcds");
         quarkusPackageCreateAppcds.setLineNumber(-1);
         quarkusPackageCreateAppcds.setValue("false");
@@ -309,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageRunnerSuffix.setConfigSourceName("default values");
         quarkusPackageRunnerSuffix.setConfigSourcePosition(5);
         quarkusPackageRunnerSuffix.setRawValue("-runner");
-        quarkusPackageRunnerSuffix.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageRunnerSuffix.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageRunnerSuffix.setName("quarkus.package.runner-suffix");
         quarkusPackageRunnerSuffix.setLineNumber(-1);
         quarkusPackageRunnerSuffix.setValue("-runner");
@@ -320,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeReportExceptionStackTraces.setConfigSourceName("default values");
         quarkusNativeReportExceptionStackTraces.setConfigSourcePosition(5);
         quarkusNativeReportExceptionStackTraces.setRawValue("true");
-        quarkusNativeReportExceptionStackTraces.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeReportExceptionStackTraces.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeReportExceptionStackTraces.setName("quarkus.native.report-exception-stack-traces");
         quarkusNativeReportExceptionStackTraces.setLineNumber(-1);
         quarkusNativeReportExceptionStackTraces.setValue("true");
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setConfigSourceName("default values");
         ((QuarkusConfigValue) state[0]).setConfigSourcePosition(5);
         ((QuarkusConfigValue) state[0]).setRawValue("prod");
-        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) state[0]).setName("quarkus.test.native-image-profile");
         ((QuarkusConfigValue) state[0]).setLineNumber(-1);
         ((QuarkusConfigValue) state[0]).setValue("prod");
@@ -349,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestProfile.setConfigSourceName("default values");
         quarkusTestProfile.setConfigSourcePosition(5);
         quarkusTestProfile.setRawValue("test");
-        quarkusTestProfile.setConfigSourceOrdinal(-2147483648);
+        quarkusTestProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestProfile.setName("quarkus.test.profile");
         quarkusTestProfile.setLineNumber(-1);
         quarkusTestProfile.setValue("test");
@@ -360,7 +360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcDetectWrongAnnotations.setConfigSourceName("default values");
         quarkusArcDetectWrongAnnotations.setConfigSourcePosition(5);
         quarkusArcDetectWrongAnnotations.setRawValue("true");
-        quarkusArcDetectWrongAnnotations.setConfigSourceOrdinal(-2147483648);
+        quarkusArcDetectWrongAnnotations.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcDetectWrongAnnotations.setName("quarkus.arc.detect-wrong-annotations");
         quarkusArcDetectWrongAnnotations.setLineNumber(-1);
         quarkusArcDetectWrongAnnotations.setValue("true");
@@ -371,7 +371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeAddAllCharsets.setConfigSourceName("default values");
         quarkusNativeAddAllCharsets.setConfigSourcePosition(5);
         quarkusNativeAddAllCharsets.setRawValue("false");
-        quarkusNativeAddAllCharsets.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeAddAllCharsets.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeAddAllCharsets.setName("quarkus.native.add-all-charsets");
         quarkusNativeAddAllCharsets.setLineNumber(-1);
         quarkusNativeAddAllCharsets.setValue("false");
@@ -382,7 +382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageQuiltflowerVersion.setConfigSourceName("default values");
         quarkusPackageQuiltflowerVersion.setConfigSourcePosition(5);
         quarkusPackageQuiltflowerVersion.setRawValue("1.8.1");
-        quarkusPackageQuiltflowerVersion.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageQuiltflowerVersion.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageQuiltflowerVersion.setName("quarkus.package.quiltflower.version");
         quarkusPackageQuiltflowerVersion.setLineNumber(-1);
         quarkusPackageQuiltflowerVersion.setValue("1.8.1");
@@ -393,7 +393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableIsolates.setConfigSourceName("default values");
         quarkusNativeEnableIsolates.setConfigSourcePosition(5);
         quarkusNativeEnableIsolates.setRawValue("true");
-        quarkusNativeEnableIsolates.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableIsolates.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableIsolates.setName("quarkus.native.enable-isolates");
         quarkusNativeEnableIsolates.setLineNumber(-1);
         quarkusNativeEnableIsolates.setValue("true");
@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableHttpUrlHandler.setConfigSourceName("default values");
         quarkusNativeEnableHttpUrlHandler.setConfigSourcePosition(5);
         quarkusNativeEnableHttpUrlHandler.setRawValue("true");
-        quarkusNativeEnableHttpUrlHandler.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableHttpUrlHandler.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableHttpUrlHandler.setName("quarkus.native.enable-http-url-handler");
         quarkusNativeEnableHttpUrlHandler.setLineNumber(-1);
         quarkusNativeEnableHttpUrlHandler.setValue("true");
@@ -426,7 +426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTlsTrustAll.setConfigSourceName("default values");
         quarkusTlsTrustAll.setConfigSourcePosition(6);
         quarkusTlsTrustAll.setRawValue("false");
-        quarkusTlsTrustAll.setConfigSourceOrdinal(-2147483648);
+        quarkusTlsTrustAll.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTlsTrustAll.setName("quarkus.tls.trust-all");
         quarkusTlsTrustAll.setLineNumber(-1);
         quarkusTlsTrustAll.setValue("false");
@@ -437,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeReuseExisting.setConfigSourceName("default values");
         quarkusNativeReuseExisting.setConfigSourcePosition(5);
         quarkusNativeReuseExisting.setRawValue("false");
-        quarkusNativeReuseExisting.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeReuseExisting.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeReuseExisting.setName("quarkus.native.reuse-existing");
         quarkusNativeReuseExisting.setLineNumber(-1);
         quarkusNativeReuseExisting.setValue("false");
@@ -448,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusClassLoadingParentFirstArtifacts.setConfigSourceName("default values");
         quarkusClassLoadingParentFirstArtifacts.setConfigSourcePosition(5);
         quarkusClassLoadingParentFirstArtifacts.setRawValue("");
-        quarkusClassLoadingParentFirstArtifacts.setConfigSourceOrdinal(-2147483648);
+        quarkusClassLoadingParentFirstArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusClassLoadingParentFirstArtifacts.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusClassLoadingParentFirstArtifacts.setLineNumber(-1);
         quarkusClassLoadingParentFirstArtifacts.setValue("");
@@ -459,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusLiveReloadInstrumentation.setConfigSourceName("default values");
         quarkusLiveReloadInstrumentation.setConfigSourcePosition(6);
         quarkusLiveReloadInstrumentation.setRawValue("false");
-        quarkusLiveReloadInstrumentation.setConfigSourceOrdinal(-2147483648);
+        quarkusLiveReloadInstrumentation.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusLiveReloadInstrumentation.setName("quarkus.live-reload.instrumentation");
         quarkusLiveReloadInstrumentation.setLineNumber(-1);
         quarkusLiveReloadInstrumentation.setValue("false");
@@ -470,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusDevservicesEnabled.setConfigSourceName("default values");
         quarkusDevservicesEnabled.setConfigSourcePosition(5);
         quarkusDevservicesEnabled.setRawValue("true");
-        quarkusDevservicesEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusDevservicesEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusDevservicesEnabled.setName("quarkus.devservices.enabled");
         quarkusDevservicesEnabled.setLineNumber(-1);
         quarkusDevservicesEnabled.setValue("true");
@@ -481,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeHeadless.setConfigSourceName("default values");
         quarkusNativeHeadless.setConfigSourcePosition(5);
         quarkusNativeHeadless.setRawValue("true");
-        quarkusNativeHeadless.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeHeadless.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeHeadless.setName("quarkus.native.headless");
         quarkusNativeHeadless.setLineNumber(-1);
         quarkusNativeHeadless.setValue("true");
@@ -492,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableFallbackImages.setConfigSourceName("default values");
         quarkusNativeEnableFallbackImages.setConfigSourcePosition(5);
         quarkusNativeEnableFallbackImages.setRawValue("false");
-        quarkusNativeEnableFallbackImages.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableFallbackImages.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableFallbackImages.setName("quarkus.native.enable-fallback-images");
         quarkusNativeEnableFallbackImages.setLineNumber(-1);
         quarkusNativeEnableFallbackImages.setValue("false");
@@ -503,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeJavaHome.setConfigSourceName("default values");
         quarkusNativeJavaHome.setConfigSourcePosition(5);
         quarkusNativeJavaHome.setRawValue("${java.home}");
-        quarkusNativeJavaHome.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeJavaHome.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeJavaHome.setName("quarkus.native.java-home");
         quarkusNativeJavaHome.setLineNumber(-1);
         quarkusNativeJavaHome.setValue("/home/devuser/jdk/jdk-11.0.12");
@@ -514,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusLiveReloadConnectTimeout.setConfigSourceName("default values");
         quarkusLiveReloadConnectTimeout.setConfigSourcePosition(6);
         quarkusLiveReloadConnectTimeout.setRawValue("30s");
-        quarkusLiveReloadConnectTimeout.setConfigSourceOrdinal(-2147483648);
+        quarkusLiveReloadConnectTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusLiveReloadConnectTimeout.setName("quarkus.live-reload.connect-timeout");
         quarkusLiveReloadConnectTimeout.setLineNumber(-1);
         quarkusLiveReloadConnectTimeout.setValue("30s");
@@ -525,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestArgLine.setConfigSourceName("default values");
         quarkusTestArgLine.setConfigSourcePosition(5);
         quarkusTestArgLine.setRawValue("");
-        quarkusTestArgLine.setConfigSourceOrdinal(-2147483648);
+        quarkusTestArgLine.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestArgLine.setName("quarkus.test.arg-line");
         quarkusTestArgLine.setLineNumber(-1);
         quarkusTestArgLine.setValue("");
@@ -536,7 +536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativePublishDebugBuildProcessPort.setConfigSourceName("default values");
         quarkusNativePublishDebugBuildProcessPort.setConfigSourcePosition(5);
         quarkusNativePublishDebugBuildProcessPort.setRawValue("true");
-        quarkusNativePublishDebugBuildProcessPort.setConfigSourceOrdinal(-2147483648);
+        quarkusNativePublishDebugBuildProcessPort.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativePublishDebugBuildProcessPort.setName("quarkus.native.publish-debug-build-process-port");
         quarkusNativePublishDebugBuildProcessPort.setLineNumber(-1);
         quarkusNativePublishDebugBuildProcessPort.setValue("true");
@@ -547,7 +547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestHangDetectionTimeout.setConfigSourceName("default values");
         quarkusTestHangDetectionTimeout.setConfigSourcePosition(5);
         quarkusTestHangDetectionTimeout.setRawValue("10m");
-        quarkusTestHangDetectionTimeout.setConfigSourceOrdinal(-2147483648);
+        quarkusTestHangDetectionTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestHangDetectionTimeout.setName("quarkus.test.hang-detection-timeout");
         quarkusTestHangDetectionTimeout.setLineNumber(-1);
         quarkusTestHangDetectionTimeout.setValue("10m");
@@ -558,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusLogMinLevel.setConfigSourceName("default values");
         quarkusLogMinLevel.setConfigSourcePosition(6);
         quarkusLogMinLevel.setRawValue("DEBUG");
-        quarkusLogMinLevel.setConfigSourceOrdinal(-2147483648);
+        quarkusLogMinLevel.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusLogMinLevel.setName("quarkus.log.min-level");
         quarkusLogMinLevel.setLineNumber(-1);
         quarkusLogMinLevel.setValue("DEBUG");
@@ -569,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusLogCategoryMinLevel.setConfigSourceName("default values");
         quarkusLogCategoryMinLevel.setConfigSourcePosition(6);
         quarkusLogCategoryMinLevel.setRawValue("inherit");
-        quarkusLogCategoryMinLevel.setConfigSourceOrdinal(-2147483648);
+        quarkusLogCategoryMinLevel.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusLogCategoryMinLevel.setName("quarkus.log.category.*.min-level");
         quarkusLogCategoryMinLevel.setLineNumber(-1);
         quarkusLogCategoryMinLevel.setValue("inherit");
@@ -591,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeBuilderImage.setConfigSourceName("default values");
         quarkusNativeBuilderImage.setConfigSourcePosition(5);
         quarkusNativeBuilderImage.setRawValue("${platform.quarkus.native.builder-image}");
-        quarkusNativeBuilderImage.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeBuilderImage.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeBuilderImage.setName("quarkus.native.builder-image");
         quarkusNativeBuilderImage.setLineNumber(-1);
         quarkusNativeBuilderImage.setValue("graalvm");
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusLiveReloadRetryMaxAttempts.setConfigSourceName("default values");
         quarkusLiveReloadRetryMaxAttempts.setConfigSourcePosition(6);
         quarkusLiveReloadRetryMaxAttempts.setRawValue("10");
-        quarkusLiveReloadRetryMaxAttempts.setConfigSourceOrdinal(-2147483648);
+        quarkusLiveReloadRetryMaxAttempts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusLiveReloadRetryMaxAttempts.setName("quarkus.live-reload.retry-max-attempts");
         quarkusLiveReloadRetryMaxAttempts.setLineNumber(-1);
         quarkusLiveReloadRetryMaxAttempts.setValue("10");
@@ -613,7 +613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeFullStackTraces.setConfigSourceName("default values");
         quarkusNativeFullStackTraces.setConfigSourcePosition(5);
         quarkusNativeFullStackTraces.setRawValue("true");
-        quarkusNativeFullStackTraces.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeFullStackTraces.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeFullStackTraces.setName("quarkus.native.full-stack-traces");
         quarkusNativeFullStackTraces.setLineNumber(-1);
         quarkusNativeFullStackTraces.setValue("true");
@@ -624,7 +624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPlatformVersion.setConfigSourceName("default values");
         quarkusPlatformVersion.setConfigSourcePosition(5);
         quarkusPlatformVersion.setRawValue("999-SNAPSHOT");
-        quarkusPlatformVersion.setConfigSourceOrdinal(-2147483648);
+        quarkusPlatformVersion.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPlatformVersion.setName("quarkus.platform.version");
         quarkusPlatformVersion.setLineNumber(-1);
         quarkusPlatformVersion.setValue("999-SNAPSHOT");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeInlineBeforeAnalysis.setConfigSourceName("default values");
         quarkusNativeInlineBeforeAnalysis.setConfigSourcePosition(5);
         quarkusNativeInlineBeforeAnalysis.setRawValue("true");
-        quarkusNativeInlineBeforeAnalysis.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeInlineBeforeAnalysis.setConfigSourceOrdinal(Integer.MIN_VALUE);
         state[2] = quarkusNativeInlineBeforeAnalysis;
     }
 
@@ -652,7 +652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPlatformArtifactId.setConfigSourceName("default values");
         quarkusPlatformArtifactId.setConfigSourcePosition(5);
         quarkusPlatformArtifactId.setRawValue("quarkus-bom");
-        quarkusPlatformArtifactId.setConfigSourceOrdinal(-2147483648);
+        quarkusPlatformArtifactId.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPlatformArtifactId.setName("quarkus.platform.artifact-id");
         quarkusPlatformArtifactId.setLineNumber(-1);
         quarkusPlatformArtifactId.setValue("quarkus-bom");
@@ -663,7 +663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeDebugBuildProcess.setConfigSourceName("default values");
         quarkusNativeDebugBuildProcess.setConfigSourcePosition(5);
         quarkusNativeDebugBuildProcess.setRawValue("false");
-        quarkusNativeDebugBuildProcess.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeDebugBuildProcess.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeDebugBuildProcess.setName("quarkus.native.debug-build-process");
         quarkusNativeDebugBuildProcess.setLineNumber(-1);
         quarkusNativeDebugBuildProcess.setValue("false");
@@ -674,7 +674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageQuiltflowerEnabled.setConfigSourceName("default values");
         quarkusPackageQuiltflowerEnabled.setConfigSourcePosition(5);
         quarkusPackageQuiltflowerEnabled.setRawValue("false");
-        quarkusPackageQuiltflowerEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageQuiltflowerEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageQuiltflowerEnabled.setName("quarkus.package.quiltflower.enabled");
         quarkusPackageQuiltflowerEnabled.setLineNumber(-1);
         quarkusPackageQuiltflowerEnabled.setValue("false");
@@ -685,7 +685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeDumpProxies.setConfigSourceName("default values");
         quarkusNativeDumpProxies.setConfigSourcePosition(5);
         quarkusNativeDumpProxies.setRawValue("false");
-        quarkusNativeDumpProxies.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeDumpProxies.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeDumpProxies.setName("quarkus.native.dump-proxies");
         quarkusNativeDumpProxies.setLineNumber(-1);
         quarkusNativeDumpProxies.setValue("false");
@@ -696,7 +696,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageQuiltflowerJarDirectory.setConfigSourceName("default values");
         quarkusPackageQuiltflowerJarDirectory.setConfigSourcePosition(5);
         quarkusPackageQuiltflowerJarDirectory.setRawValue("${user.home}/.quarkus");
-        quarkusPackageQuiltflowerJarDirectory.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageQuiltflowerJarDirectory.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageQuiltflowerJarDirectory.setName("quarkus.package.quiltflower.jar-directory");
         quarkusPackageQuiltflowerJarDirectory.setLineNumber(-1);
         quarkusPackageQuiltflowerJarDirectory.setValue("/home/devuser/.quarkus");
@@ -707,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestWaitTime.setConfigSourceName("default values");
         quarkusTestWaitTime.setConfigSourcePosition(5);
         quarkusTestWaitTime.setRawValue("PT1M");
-        quarkusTestWaitTime.setConfigSourceOrdinal(-2147483648);
+        quarkusTestWaitTime.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestWaitTime.setName("quarkus.test.wait-time");
         quarkusTestWaitTime.setLineNumber(-1);
         quarkusTestWaitTime.setValue("PT1M");
@@ -718,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusBootstrapMisalignedPlatformImports.setConfigSourceName("default values");
         quarkusBootstrapMisalignedPlatformImports.setConfigSourcePosition(5);
         quarkusBootstrapMisalignedPlatformImports.setRawValue("error");
-        quarkusBootstrapMisalignedPlatformImports.setConfigSourceOrdinal(-2147483648);
+        quarkusBootstrapMisalignedPlatformImports.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusBootstrapMisalignedPlatformImports.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusBootstrapMisalignedPlatformImports.setLineNumber(-1);
         quarkusBootstrapMisalignedPlatformImports.setValue("error");
@@ -729,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPicocliNativeImageProcessingEnable.setConfigSourceName("default values");
         quarkusPicocliNativeImageProcessingEnable.setConfigSourcePosition(5);
         quarkusPicocliNativeImageProcessingEnable.setRawValue("true");
-        quarkusPicocliNativeImageProcessingEnable.setConfigSourceOrdinal(-2147483648);
+        quarkusPicocliNativeImageProcessingEnable.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPicocliNativeImageProcessingEnable.setName("quarkus.picocli.native-image.processing.enable");
         quarkusPicocliNativeImageProcessingEnable.setLineNumber(-1);
         quarkusPicocliNativeImageProcessingEnable.setValue("true");
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableServer.setConfigSourceName("default values");
         quarkusNativeEnableServer.setConfigSourcePosition(5);
         quarkusNativeEnableServer.setRawValue("false");
-        quarkusNativeEnableServer.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableServer.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableServer.setName("quarkus.native.enable-server");
         quarkusNativeEnableServer.setLineNumber(-1);
         quarkusNativeEnableServer.setValue("false");
@@ -751,7 +751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConsoleBasic.setConfigSourceName("default values");
         quarkusConsoleBasic.setConfigSourcePosition(5);
         quarkusConsoleBasic.setRawValue("false");
-        quarkusConsoleBasic.setConfigSourceOrdinal(-2147483648);
+        quarkusConsoleBasic.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConsoleBasic.setName("quarkus.console.basic");
         quarkusConsoleBasic.setLineNumber(-1);
         quarkusConsoleBasic.setValue("false");
@@ -762,7 +762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeAutoServiceLoaderRegistration.setConfigSourceName("default values");
         quarkusNativeAutoServiceLoaderRegistration.setConfigSourcePosition(5);
         quarkusNativeAutoServiceLoaderRegistration.setRawValue("false");
-        quarkusNativeAutoServiceLoaderRegistration.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeAutoServiceLoaderRegistration.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeAutoServiceLoaderRegistration.setName("quarkus.native.auto-service-loader-registration");
         quarkusNativeAutoServiceLoaderRegistration.setLineNumber(-1);
         quarkusNativeAutoServiceLoaderRegistration.setValue("false");
@@ -773,7 +773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcRemoveUnusedBeans.setConfigSourceName("default values");
         quarkusArcRemoveUnusedBeans.setConfigSourcePosition(5);
         quarkusArcRemoveUnusedBeans.setRawValue("all");
-        quarkusArcRemoveUnusedBeans.setConfigSourceOrdinal(-2147483648);
+        quarkusArcRemoveUnusedBeans.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcRemoveUnusedBeans.setName("quarkus.arc.remove-unused-beans");
         quarkusArcRemoveUnusedBeans.setLineNumber(-1);
         quarkusArcRemoveUnusedBeans.setValue("all");
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusBootstrapWorkspaceDiscovery.setConfigSourceName("default values");
         quarkusBootstrapWorkspaceDiscovery.setConfigSourcePosition(5);
         quarkusBootstrapWorkspaceDiscovery.setRawValue("false");
-        quarkusBootstrapWorkspaceDiscovery.setConfigSourceOrdinal(-2147483648);
+        quarkusBootstrapWorkspaceDiscovery.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusBootstrapWorkspaceDiscovery.setName("quarkus.bootstrap.workspace-discovery");
         quarkusBootstrapWorkspaceDiscovery.setLineNumber(-1);
         quarkusBootstrapWorkspaceDiscovery.setValue("false");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusIdeTarget.setConfigSourceName("default values");
         quarkusIdeTarget.setConfigSourcePosition(5);
         quarkusIdeTarget.setRawValue("auto");
-        quarkusIdeTarget.setConfigSourceOrdinal(-2147483648);
+        quarkusIdeTarget.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusIdeTarget.setName("quarkus.ide.target");
         quarkusIdeTarget.setLineNumber(-1);
         quarkusIdeTarget.setValue("auto");
@@ -806,7 +806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcDevModeMonitoringEnabled.setConfigSourceName("default values");
         quarkusArcDevModeMonitoringEnabled.setConfigSourcePosition(5);
         quarkusArcDevModeMonitoringEnabled.setRawValue("true");
-        quarkusArcDevModeMonitoringEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusArcDevModeMonitoringEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcDevModeMonitoringEnabled.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusArcDevModeMonitoringEnabled.setLineNumber(-1);
         quarkusArcDevModeMonitoringEnabled.setValue("true");
@@ -817,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConsoleEnabled.setConfigSourceName("default values");
         quarkusConsoleEnabled.setConfigSourcePosition(5);
         quarkusConsoleEnabled.setRawValue("true");
-        quarkusConsoleEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusConsoleEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConsoleEnabled.setName("quarkus.console.enabled");
         quarkusConsoleEnabled.setLineNumber(-1);
         quarkusConsoleEnabled.setValue("true");
@@ -828,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusDebugReflection.setConfigSourceName("default values");
         quarkusDebugReflection.setConfigSourcePosition(5);
         quarkusDebugReflection.setRawValue("false");
-        quarkusDebugReflection.setConfigSourceOrdinal(-2147483648);
+        quarkusDebugReflection.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusDebugReflection.setName("quarkus.debug.reflection");
         quarkusDebugReflection.setLineNumber(-1);
         quarkusDebugReflection.setValue("false");
@@ -839,7 +839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableHttpsUrlHandler.setConfigSourceName("default values");
         quarkusNativeEnableHttpsUrlHandler.setConfigSourcePosition(5);
         quarkusNativeEnableHttpsUrlHandler.setRawValue("false");
-        quarkusNativeEnableHttpsUrlHandler.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableHttpsUrlHandler.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableHttpsUrlHandler.setName("quarkus.native.enable-https-url-handler");
         quarkusNativeEnableHttpsUrlHandler.setLineNumber(-1);
         quarkusNativeEnableHttpsUrlHandler.setValue("false");
@@ -861,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusApplicationUiHeader.setConfigSourceName("default values");
         quarkusApplicationUiHeader.setConfigSourcePosition(6);
         quarkusApplicationUiHeader.setRawValue("{applicationName} (powered by Quarkus)");
-        quarkusApplicationUiHeader.setConfigSourceOrdinal(-2147483648);
+        quarkusApplicationUiHeader.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusApplicationUiHeader.setName("quarkus.application.ui-header");
         quarkusApplicationUiHeader.setLineNumber(-1);
         quarkusApplicationUiHeader.setValue("{applicationName} (powered by Quarkus)");
@@ -872,7 +872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableAllSecurityServices.setConfigSourceName("default values");
         quarkusNativeEnableAllSecurityServices.setConfigSourcePosition(5);
         quarkusNativeEnableAllSecurityServices.setRawValue("false");
-        quarkusNativeEnableAllSecurityServices.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableAllSecurityServices.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableAllSecurityServices.setName("quarkus.native.enable-all-security-services");
         quarkusNativeEnableAllSecurityServices.setLineNumber(-1);
         quarkusNativeEnableAllSecurityServices.setValue("false");
@@ -883,7 +883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeReportErrorsAtRuntime.setConfigSourceName("default values");
         quarkusNativeReportErrorsAtRuntime.setConfigSourcePosition(5);
         quarkusNativeReportErrorsAtRuntime.setRawValue("false");
-        quarkusNativeReportErrorsAtRuntime.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeReportErrorsAtRuntime.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeReportErrorsAtRuntime.setName("quarkus.native.report-errors-at-runtime");
         quarkusNativeReportErrorsAtRuntime.setLineNumber(-1);
         quarkusNativeReportErrorsAtRuntime.setValue("false");
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestClassClonePattern.setConfigSourceName("default values");
         quarkusTestClassClonePattern.setConfigSourcePosition(5);
         quarkusTestClassClonePattern.setRawValue("java\\..*");
-        quarkusTestClassClonePattern.setConfigSourceOrdinal(-2147483648);
+        quarkusTestClassClonePattern.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestClassClonePattern.setName("quarkus.test.class-clone-pattern");
         quarkusTestClassClonePattern.setLineNumber(-1);
         quarkusTestClassClonePattern.setValue("java\\..*");
@@ -905,7 +905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageFernflowerEnabled.setConfigSourceName("default values");
         quarkusPackageFernflowerEnabled.setConfigSourcePosition(5);
         quarkusPackageFernflowerEnabled.setRawValue("false");
-        quarkusPackageFernflowerEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageFernflowerEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageFernflowerEnabled.setName("quarkus.package.fernflower.enabled");
         quarkusPackageFernflowerEnabled.setLineNumber(-1);
         quarkusPackageFernflowerEnabled.setValue("false");
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableReports.setConfigSourceName("default values");
         quarkusNativeEnableReports.setConfigSourcePosition(5);
         quarkusNativeEnableReports.setRawValue("false");
-        quarkusNativeEnableReports.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableReports.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableReports.setName("quarkus.native.enable-reports");
         quarkusNativeEnableReports.setLineNumber(-1);
         quarkusNativeEnableReports.setValue("false");
@@ -927,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPackageWriteTransformedBytecodeToBuildOutput.setConfigSourceName("default values");
         quarkusPackageWriteTransformedBytecodeToBuildOutput.setConfigSourcePosition(5);
         quarkusPackageWriteTransformedBytecodeToBuildOutput.setRawValue("false");
-        quarkusPackageWriteTransformedBytecodeToBuildOutput.setConfigSourceOrdinal(-2147483648);
+        quarkusPackageWriteTransformedBytecodeToBuildOutput.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPackageWriteTransformedBytecodeToBuildOutput
                 .setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusPackageWriteTransformedBytecodeToBuildOutput.setLineNumber(-1);
@@ -940,7 +940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeRemoteContainerBuild.setConfigSourceName("default values");
         quarkusNativeRemoteContainerBuild.setConfigSourcePosition(5);
         quarkusNativeRemoteContainerBuild.setRawValue("false");
-        quarkusNativeRemoteContainerBuild.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeRemoteContainerBuild.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeRemoteContainerBuild.setName("quarkus.native.remote-container-build");
         quarkusNativeRemoteContainerBuild.setLineNumber(-1);
         quarkusNativeRemoteContainerBuild.setValue("false");
@@ -956,7 +956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeCleanupServer.setConfigSourceName("default values");
         quarkusNativeCleanupServer.setConfigSourcePosition(5);
         quarkusNativeCleanupServer.setRawValue("false");
-        quarkusNativeCleanupServer.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeCleanupServer.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeCleanupServer.setName("quarkus.native.cleanup-server");
         quarkusNativeCleanupServer.setLineNumber(-1);
         quarkusNativeCleanupServer.setValue("false");
@@ -967,7 +967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigSourcesSystemOnly.setConfigSourceName("default values");
         quarkusConfigSourcesSystemOnly.setConfigSourcePosition(5);
         quarkusConfigSourcesSystemOnly.setRawValue("false");
-        quarkusConfigSourcesSystemOnly.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigSourcesSystemOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigSourcesSystemOnly.setName("quarkus.config.sources.system-only");
         quarkusConfigSourcesSystemOnly.setLineNumber(-1);
         quarkusConfigSourcesSystemOnly.setValue("false");
@@ -978,7 +978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestDisplayTestOutput.setConfigSourceName("default values");
         quarkusTestDisplayTestOutput.setConfigSourcePosition(5);
         quarkusTestDisplayTestOutput.setRawValue("false");
-        quarkusTestDisplayTestOutput.setConfigSourceOrdinal(-2147483648);
+        quarkusTestDisplayTestOutput.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestDisplayTestOutput.setName("quarkus.test.display-test-output");
         quarkusTestDisplayTestOutput.setLineNumber(-1);
         quarkusTestDisplayTestOutput.setValue("false");
@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusJniEnable.setConfigSourceName("default values");
         quarkusJniEnable.setConfigSourcePosition(5);
         quarkusJniEnable.setRawValue("true");
-        quarkusJniEnable.setConfigSourceOrdinal(-2147483648);
+        quarkusJniEnable.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusJniEnable.setName("quarkus.jni.enable");
         quarkusJniEnable.setLineNumber(-1);
         quarkusJniEnable.setValue("true");
@@ -1000,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeGraalvmHome.setConfigSourceName("default values");
         quarkusNativeGraalvmHome.setConfigSourcePosition(5);
         quarkusNativeGraalvmHome.setRawValue("${GRAALVM_HOME:}");
-        quarkusNativeGraalvmHome.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeGraalvmHome.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeGraalvmHome.setName("quarkus.native.graalvm-home");
         quarkusNativeGraalvmHome.setLineNumber(-1);
         quarkusNativeGraalvmHome.setValue("/home/devuser/jdk/graalvm-ce-java11-21.3.0");
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeFileEncoding.setConfigSourceName("default values");
         quarkusNativeFileEncoding.setConfigSourcePosition(5);
         quarkusNativeFileEncoding.setRawValue("UTF-8");
-        quarkusNativeFileEncoding.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeFileEncoding.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeFileEncoding.setName("quarkus.native.file-encoding");
         quarkusNativeFileEncoding.setLineNumber(-1);
         quarkusNativeFileEncoding.setValue("UTF-8");
@@ -1022,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestProfileTags.setConfigSourceName("default values");
         quarkusTestProfileTags.setConfigSourcePosition(5);
         quarkusTestProfileTags.setRawValue("");
-        quarkusTestProfileTags.setConfigSourceOrdinal(-2147483648);
+        quarkusTestProfileTags.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestProfileTags.setName("quarkus.test.profile.tags");
         quarkusTestProfileTags.setLineNumber(-1);
         quarkusTestProfileTags.setValue("");
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeDebugEnabled.setConfigSourceName("default values");
         quarkusNativeDebugEnabled.setConfigSourcePosition(5);
         quarkusNativeDebugEnabled.setRawValue("false");
-        quarkusNativeDebugEnabled.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeDebugEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeDebugEnabled.setName("quarkus.native.debug.enabled");
         quarkusNativeDebugEnabled.setLineNumber(-1);
         quarkusNativeDebugEnabled.setValue("false");
@@ -1044,7 +1044,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestContinuousTesting.setConfigSourceName("default values");
         quarkusTestContinuousTesting.setConfigSourcePosition(5);
         quarkusTestContinuousTesting.setRawValue("paused");
-        quarkusTestContinuousTesting.setConfigSourceOrdinal(-2147483648);
+        quarkusTestContinuousTesting.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestContinuousTesting.setName("quarkus.test.continuous-testing");
         quarkusTestContinuousTesting.setLineNumber(-1);
         quarkusTestContinuousTesting.setValue("paused");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableDashboardDump.setConfigSourceName("default values");
         quarkusNativeEnableDashboardDump.setConfigSourcePosition(5);
         quarkusNativeEnableDashboardDump.setRawValue("false");
-        quarkusNativeEnableDashboardDump.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableDashboardDump.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableDashboardDump.setName("quarkus.native.enable-dashboard-dump");
         quarkusNativeEnableDashboardDump.setLineNumber(-1);
         quarkusNativeEnableDashboardDump.setValue("false");
@@ -1066,7 +1066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcFailOnInterceptedPrivateMethod.setConfigSourceName("default values");
         quarkusArcFailOnInterceptedPrivateMethod.setConfigSourcePosition(5);
         quarkusArcFailOnInterceptedPrivateMethod.setRawValue("false");
-        quarkusArcFailOnInterceptedPrivateMethod.setConfigSourceOrdinal(-2147483648);
+        quarkusArcFailOnInterceptedPrivateMethod.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcFailOnInterceptedPrivateMethod.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusArcFailOnInterceptedPrivateMethod.setLineNumber(-1);
         quarkusArcFailOnInterceptedPrivateMethod.setValue("false");
@@ -1077,7 +1077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusTestExcludeTags.setConfigSourceName("default values");
         quarkusTestExcludeTags.setConfigSourcePosition(5);
         quarkusTestExcludeTags.setRawValue("slow");
-        quarkusTestExcludeTags.setConfigSourceOrdinal(-2147483648);
+        quarkusTestExcludeTags.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusTestExcludeTags.setName("quarkus.test.exclude-tags");
         quarkusTestExcludeTags.setLineNumber(-1);
         quarkusTestExcludeTags.setValue("slow");
@@ -1088,7 +1088,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcConfigPropertiesDefaultNamingStrategy.setConfigSourceName("default values");
         quarkusArcConfigPropertiesDefaultNamingStrategy.setConfigSourcePosition(5);
         quarkusArcConfigPropertiesDefaultNamingStrategy.setRawValue("kebab-case");
-        quarkusArcConfigPropertiesDefaultNamingStrategy.setConfigSourceOrdinal(-2147483648);
+        quarkusArcConfigPropertiesDefaultNamingStrategy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcConfigPropertiesDefaultNamingStrategy.setName("quarkus.arc.config-properties-default-naming-strategy");
         quarkusArcConfigPropertiesDefaultNamingStrategy.setLineNumber(-1);
         quarkusArcConfigPropertiesDefaultNamingStrategy.setValue("kebab-case");
@@ -1100,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcTransformUnproxyableClasses.setConfigSourceName("default values");
         quarkusArcTransformUnproxyableClasses.setConfigSourcePosition(5);
         quarkusArcTransformUnproxyableClasses.setRawValue("true");
-        quarkusArcTransformUnproxyableClasses.setConfigSourceOrdinal(-2147483648);
+        quarkusArcTransformUnproxyableClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcTransformUnproxyableClasses.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusArcTransformUnproxyableClasses.setLineNumber(-1);
         quarkusArcTransformUnproxyableClasses.setValue("true");
@@ -1111,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusNativeEnableJni.setConfigSourceName("default values");
         quarkusNativeEnableJni.setConfigSourcePosition(5);
         quarkusNativeEnableJni.setRawValue("true");
-        quarkusNativeEnableJni.setConfigSourceOrdinal(-2147483648);
+        quarkusNativeEnableJni.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusNativeEnableJni.setName("quarkus.native.enable-jni");
         quarkusNativeEnableJni.setLineNumber(-1);
         quarkusNativeEnableJni.setValue("true");
@@ -1122,7 +1122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusArcTestDisableApplicationLifecycleObservers.setConfigSourceName("default values");
         quarkusArcTestDisableApplicationLifecycleObservers.setConfigSourcePosition(5);
         quarkusArcTestDisableApplicationLifecycleObservers.setRawValue("false");
-        quarkusArcTestDisableApplicationLifecycleObservers.setConfigSourceOrdinal(-2147483648);
+        quarkusArcTestDisableApplicationLifecycleObservers.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusArcTestDisableApplicationLifecycleObservers
                 .setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusArcTestDisableApplicationLifecycleObservers.setLineNumber(-1);
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPlatformGroupId.setConfigSourceName("default values");
         quarkusPlatformGroupId.setConfigSourcePosition(5);
         quarkusPlatformGroupId.setRawValue("io.quarkus.platform");
-        quarkusPlatformGroupId.setConfigSourceOrdinal(-2147483648);
+        quarkusPlatformGroupId.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusPlatformGroupId.setName("quarkus.platform.group-id");
         quarkusPlatformGroupId.setLineNumber(-1);
         quarkusPlatformGroupId.setValue("io.quarkus.platform");
